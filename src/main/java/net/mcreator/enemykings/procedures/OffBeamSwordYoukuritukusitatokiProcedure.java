@@ -1,0 +1,47 @@
+package net.mcreator.enemykings.procedures;
+
+import net.mcreator.enemykings.init.EnemyKingsModItems;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+
+public class OffBeamSwordYoukuritukusitatokiProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		// Turns a held OFF_BEAM_SWORD into a REDSTONE_BEAM_SWORD. The off hand is checked only
+		// inside this branch, so it is swapped only when the main hand matched too.
+		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == EnemyKingsModItems.OFF_BEAM_SWORD.get()) {
+			if (entity instanceof Player _player) {
+				// Players lose one matching item first; the predicate compares the item alone,
+				// ignoring count, damage and tags.
+				ItemStack _stktoremove = new ItemStack(EnemyKingsModItems.OFF_BEAM_SWORD.get());
+				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+			}
+			if (entity instanceof LivingEntity _entity) {
+				// A fresh stack replaces the hand, so nothing from the old sword's damage or tags
+				// carries over. Non-player living entities skip removal and just get this.
+				ItemStack _setstack = new ItemStack(EnemyKingsModItems.REDSTONE_BEAM_SWORD.get());
+				_setstack.m_41764_(1);
+				_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
+				if (_entity instanceof Player _serverPlayer)
+					_serverPlayer.m_150109_().m_6596_();
+			}
+			if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_() == EnemyKingsModItems.OFF_BEAM_SWORD.get()) {
+				if (entity instanceof Player _player) {
+					ItemStack _stktoremove = new ItemStack(EnemyKingsModItems.OFF_BEAM_SWORD.get());
+					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+				}
+				if (entity instanceof LivingEntity _entity) {
+					ItemStack _setstack = new ItemStack(EnemyKingsModItems.REDSTONE_BEAM_SWORD.get());
+					_setstack.m_41764_(1);
+					_entity.m_21008_(InteractionHand.OFF_HAND, _setstack);
+					if (_entity instanceof Player _serverPlayer)
+						_serverPlayer.m_150109_().m_6596_();
+				}
+			}
+		}
+	}
+}
