@@ -1,0 +1,7 @@
+// Stand-in.
+package net.minecraft.world.entity.ai.attributes;
+public class Attribute {
+	private final String name;
+	public Attribute(String name) { this.name = name; }
+	public String toString() { return name; }
+}
