@@ -1,4 +1,4 @@
-// Stand-in for Forge's loading: boots the mod as the game does.
+// Stand-in: loads the mod as Forge does.
 package net.minecraftforge.fml;
 import java.util.*;
 import net.mcreator.enemykings.EnemyKingsMod;
@@ -19,13 +19,12 @@ public final class ModLauncher {
 	public static final List<RegisterEvent> REGISTERED = List.of(new RegisterEvent(ForgeRegistries.BLOCKS), new RegisterEvent(ForgeRegistries.ENTITY_TYPES),
 			new RegisterEvent(ForgeRegistries.ITEMS), new RegisterEvent(Registries.f_279569_));
 	public static final Map<EntityType<?>, EntityRenderer<?>> RENDERERS = new LinkedHashMap<>();
-	public static synchronized void boot() {
+	public static void boot() {
 		if (!RENDERERS.isEmpty())
 			return;
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		new EnemyKingsMod();
-		for (Class<?> subscriber : List.of(EnemyKingsModEntities.class, EnemyKingsModModels.class, EnemyKingsModEntityRenderers.class))
-			bus.register(subscriber);
+		List.of(EnemyKingsModEntities.class, EnemyKingsModModels.class, EnemyKingsModEntityRenderers.class).forEach(bus::register);
 		REGISTERED.forEach(bus::post);
 		bus.post(new FMLCommonSetupEvent());
 		bus.post(new EntityAttributeCreationEvent());

@@ -64,9 +64,8 @@ class EnemyKingsModTest {
 		assertEquals(List.of("[enemy_kings:iron_golem_block]", "[enemy_kings:zombie_king, enemy_kings:piglin_ghost, enemy_kings:piglin_king, enemy_kings:projectile_fly_gold, "
 				+ "enemy_kings:iron_golem_king, enemy_kings:observer_golem]", "16", "[enemy_kings:enemy_king_tab]"),
 				ModLauncher.REGISTERED.stream().map(e -> e.registered.size() == 16 ? "16" : e.toString()).toList());
-		List<EntityType<?>> mobs = List.of(ZOMBIE_KING.get(), PIGLIN_GHOST.get(), PIGLIN_KING.get(), IRON_GOLEM_KING.get(), OBSERVER_GOLEM.get());
-		assertEquals(mobs, List.copyOf(EntityAttributeCreationEvent.ATTRIBUTES.keySet()));
-		assertTrue(SpawnPlacements.DATA_BY_TYPE.keySet().containsAll(mobs));
+		assertEquals(List.of(ZOMBIE_KING.get(), PIGLIN_GHOST.get(), PIGLIN_KING.get(), IRON_GOLEM_KING.get(), OBSERVER_GOLEM.get()), List.copyOf(EntityAttributeCreationEvent.ATTRIBUTES.keySet()));
+		assertEquals(SpawnPlacements.DATA_BY_TYPE.keySet(), EntityAttributeCreationEvent.ATTRIBUTES.keySet());
 		assertSame(IRON_GOLEM_BLOCK.get(), EnemyKingsModBlocks.IRON_GOLEM_BLOCK.get().m_5456_());
 		assertTrue(PIGLIN_BIG_AX.get() instanceof AxeItem && GOLEM_KING_HAMMER.get() instanceof SwordItem);
 		CreativeModeTab tab = EnemyKingsModTabs.ENEMY_KING_TAB.get();
@@ -87,7 +86,7 @@ class EnemyKingsModTest {
 			List<ResourceLocation> files = renderer instanceof GeoEntityRenderer geo ? List.of(geo.m_5478_(entity), geo.getGeoModel().getModelResource((GeoEntity) entity),
 					geo.getGeoModel().getAnimationResource((GeoEntity) entity)) : List.of(((EntityRenderer) renderer).m_5478_(entity));
 			for (ResourceLocation file : files)
-				assertNotNull(getClass().getResource("/assets/" + file.namespace() + "/" + file.m_135815_()), file.toString());
+				assertNotNull(getClass().getResource("/assets/" + file.namespace() + "/" + file.m_135815_()));
 		});
 	}
 
@@ -144,7 +143,7 @@ class EnemyKingsModTest {
 	}
 
 	@Test
-	void hammerLevitatesOnTheServerOnlyAndTheBeamSwordSetsOnFire() {
+	void hammerLevitatesOnTheServerOnlyAndBeamSwordsBurnAndSwitchTheMatchingHandsTakingOneEach() {
 		LivingEntity target = spawn(PIGLIN_GHOST_SPAWN_EGG), onClient = new Player(client);
 		assertTrue(GOLEM_KING_HAMMER.get().m_7579_(ItemStack.f_41583_, target, player));
 		GOLEM_KING_HAMMER.get().m_7579_(ItemStack.f_41583_, onClient, player);
@@ -153,10 +152,6 @@ class EnemyKingsModTest {
 		assertNull(onClient.m_21124_(MobEffects.f_19620_));
 		REDSTONE_BEAM_SWORD.get().m_7579_(ItemStack.f_41583_, target, player);
 		assertEquals(70 * 20, target.m_20094_());
-	}
-
-	@Test
-	void beamSwordsSwitchTheMainHandAndTheMatchingOffHandTakingOneEach() {
 		Item on = REDSTONE_BEAM_SWORD.get(), off = OFF_BEAM_SWORD.get();
 		player.m_21008_(MAIN_HAND, new ItemStack(on));
 		player.m_21008_(OFF_HAND, new ItemStack(off));

@@ -4,7 +4,7 @@ import java.util.*;
 import java.util.function.*;
 import net.minecraft.world.*;
 import net.minecraft.world.item.*;
-public class Inventory implements Container {
+public class Inventory {
 	final ItemStack[] slots = new ItemStack[37];
 	int selected;
 	Inventory() { Arrays.fill(slots, ItemStack.f_41583_); }

@@ -6,10 +6,7 @@ public class AnimationController<T extends GeoEntity> {
 	private final String name;
 	private final AnimationStateHandler<T> handler;
 	private RawAnimation currentAnimation;
-	public AnimationController(T animatable, String name, int transitionTicks, AnimationStateHandler<T> handler) {
-		this.name = name;
-		this.handler = handler;
-	}
+	public AnimationController(T animatable, String name, int transitionTicks, AnimationStateHandler<T> handler) { this.name = name; this.handler = handler; }
 	public String getName() { return name; }
 	public void setAnimation(RawAnimation animation) { currentAnimation = animation; }
 	public RawAnimation getCurrentRawAnimation() { return currentAnimation; }
