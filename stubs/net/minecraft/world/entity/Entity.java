@@ -24,7 +24,7 @@ public class Entity {
 	public double m_20185_() { return x; }
 	public double m_20186_() { return y; }
 	public double m_20189_() { return z; }
-	public float m_20205_() { return 0.6f; }
+	public float m_20205_() { return type.width; }
 	public void m_20254_(int seconds) { fireTicks = Math.max(fireTicks, seconds * 20); }
 	public int m_20094_() { return fireTicks; }
 	public void m_274367_(float maxUpStep) {}

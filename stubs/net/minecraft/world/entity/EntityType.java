@@ -13,6 +13,7 @@ public class EntityType<T extends Entity> {
 	public static final EntityType<Entity> f_20569_ = new Builder<>(Entity::new);
 	final EntityFactory<T> factory;
 	BiFunction<PlayMessages.SpawnEntity, Level, T> clientFactory;
+	float width;
 	private EntityType(EntityFactory<T> factory) { this.factory = factory; }
 	public T m_20615_(Level level) { return factory.create(this, level); }
 	public T customClientSpawn(PlayMessages.SpawnEntity packet, Level level) { return clientFactory.apply(packet, level); }
@@ -35,7 +36,7 @@ public class EntityType<T extends Entity> {
 		public Builder<T> setUpdateInterval(int interval) { return this; }
 		public Builder<T> setCustomClientFactory(BiFunction<PlayMessages.SpawnEntity, Level, T> factory) { clientFactory = factory; return this; }
 		public Builder<T> m_20719_() { return this; }
-		public Builder<T> m_20699_(float width, float height) { return this; }
+		public Builder<T> m_20699_(float width, float height) { this.width = width; return this; }
 		public EntityType<T> m_20712_(String id) { return this; }
 	}
 }
