@@ -154,11 +154,14 @@ class EnemyKingsModTest {
 		assertEquals(70 * 20, target.m_20094_());
 		Item on = REDSTONE_BEAM_SWORD.get(), off = OFF_BEAM_SWORD.get();
 		player.m_21008_(MAIN_HAND, new ItemStack(on));
-		player.m_21008_(OFF_HAND, new ItemStack(off));
+		player.m_21008_(OFF_HAND, new ItemStack(on));
+		player.m_150109_().m_36054_(new ItemStack(on));
+		player.m_150109_().m_36054_(new ItemStack(off));
 		on.m_7203_(level, player, MAIN_HAND);
 		assertEquals(List.of(off, off), List.of(player.m_21205_().m_41720_(), player.m_21206_().m_41720_()));
-		assertEquals(0, player.m_150109_().m_36022_(stack -> stack.m_41720_() == on, 0, null));
+		assertEquals(1, player.m_150109_().m_36022_(stack -> stack.m_41720_() == on, 0, null));
 		off.m_7203_(level, player, MAIN_HAND);
 		assertEquals(List.of(on, on), List.of(player.m_21205_().m_41720_(), player.m_21206_().m_41720_()));
+		assertEquals(1, player.m_150109_().m_36022_(stack -> stack.m_41720_() == off, 0, null));
 	}
 }

@@ -9,6 +9,7 @@ public class Inventory {
 	int selected;
 	Inventory() { Arrays.fill(slots, ItemStack.f_41583_); }
 	public void m_6596_() {}
+	public boolean m_36054_(ItemStack stack) { int i = Arrays.asList(slots).indexOf(ItemStack.f_41583_); slots[i] = stack; return true; }
 	public int m_36022_(Predicate<ItemStack> match, int maxCount, Container craftSlots) {
 		int found = 0;
 		for (ItemStack stack : slots)

@@ -15,10 +15,9 @@ public class RedstoneBeamSwordYoukuritukusitatokiProcedure {
 		// inside this branch, so it is swapped only when the main hand matched too.
 		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == EnemyKingsModItems.REDSTONE_BEAM_SWORD.get()) {
 			if (entity instanceof Player _player) {
-				// Players lose one matching item first; the predicate compares the item alone,
-				// ignoring count, damage and tags.
-				ItemStack _stktoremove = new ItemStack(EnemyKingsModItems.REDSTONE_BEAM_SWORD.get());
-				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+				// Players lose one of the held stack itself first, not another slot's sword.
+				ItemStack _stktoremove = _player.m_21205_();
+				_player.m_150109_().m_36022_(p -> p == _stktoremove, 1, _player.f_36095_.m_39730_());
 			}
 			if (entity instanceof LivingEntity _entity) {
 				// A fresh stack replaces the hand, so nothing from the old sword's damage or tags
@@ -31,8 +30,8 @@ public class RedstoneBeamSwordYoukuritukusitatokiProcedure {
 			}
 			if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_() == EnemyKingsModItems.REDSTONE_BEAM_SWORD.get()) {
 				if (entity instanceof Player _player) {
-					ItemStack _stktoremove = new ItemStack(EnemyKingsModItems.REDSTONE_BEAM_SWORD.get());
-					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+					ItemStack _stktoremove = _player.m_21206_();
+					_player.m_150109_().m_36022_(p -> p == _stktoremove, 1, _player.f_36095_.m_39730_());
 				}
 				if (entity instanceof LivingEntity _entity) {
 					ItemStack _setstack = new ItemStack(EnemyKingsModItems.OFF_BEAM_SWORD.get());
