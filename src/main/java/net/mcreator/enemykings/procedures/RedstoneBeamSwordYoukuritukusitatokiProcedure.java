@@ -25,8 +25,8 @@ public class RedstoneBeamSwordYoukuritukusitatokiProcedure {
 				ItemStack _setstack = new ItemStack(EnemyKingsModItems.OFF_BEAM_SWORD.get());
 				_setstack.m_41764_(1);
 				_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
-				if (_entity instanceof Player _serverPlayer)
-					_serverPlayer.m_150109_().m_6596_();
+				if (_entity instanceof Player _player)
+					_player.m_150109_().m_6596_();
 			}
 			if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_() == EnemyKingsModItems.REDSTONE_BEAM_SWORD.get()) {
 				if (entity instanceof Player _player) {
@@ -37,8 +37,8 @@ public class RedstoneBeamSwordYoukuritukusitatokiProcedure {
 					ItemStack _setstack = new ItemStack(EnemyKingsModItems.OFF_BEAM_SWORD.get());
 					_setstack.m_41764_(1);
 					_entity.m_21008_(InteractionHand.OFF_HAND, _setstack);
-					if (_entity instanceof Player _serverPlayer)
-						_serverPlayer.m_150109_().m_6596_();
+					if (_entity instanceof Player _player)
+						_player.m_150109_().m_6596_();
 				}
 			}
 		}
